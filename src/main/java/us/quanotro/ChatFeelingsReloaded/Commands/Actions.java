@@ -27,7 +27,7 @@ public class Actions implements CommandExecutor {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/blush &8- &fTurns your face red, how embarrassing!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/boi &8- &fHere comes dat boi!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/cringe &8- &fCringe at those who deserve it"));
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/cry &8- &fCray at a player, how sad."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/cry &8- &fCry at a player, how sad."));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&7Do &6/actions 2 &7for the next page."));
                 } else if (args[0].equalsIgnoreCase("2")) {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8&l----------&6&lActions &e[2/7]&8&l----------"));
@@ -44,24 +44,20 @@ public class Actions implements CommandExecutor {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/kiss &8- &fGives a player a squishy kiss!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/lick &8- &fLick someone like an icecream sundae."));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/love &8- &fGives someone lots of love!"));
-                    // The trailing hint uses a white colour code here where the other pages use
-                    // gray.
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&7Do &6/actions 4 &ffor the next page."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&7Do &6/actions 4 &7for the next page."));
                 } else if (args[0].equalsIgnoreCase("4")) {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8&l----------&6&lActions &e[4/7]&8&l----------"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/murder &8- &fMurders a player, Muhaha!"));
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/pity &8- &fShow someone that you pitty them."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/pity &8- &fShow someone that you pity them."));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/poke &8- &fPoke someone to get their attention!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/punch &8- &fPunches a player, ouch!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/shake &8- &fShakes a player to their feet."));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&7Do &6/actions 5 &7for the next page."));
                 } else if (args[0].equalsIgnoreCase("5")) {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8&l----------&6&lActions &e[5/7]&8&l----------"));
-                    // This line has two spaces after the command name, so its dash sits one column
-                    // further right than on the other lines.
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/shoes  &8- &fWhat 'r those!?!?"));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/shoes &8- &fWhat 'r those!?!?"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/sing &8- &fSing to the world!"));
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/slap &8- &f Gives someone a piece of yuor mind!"));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/slap &8- &fGives someone a piece of your mind!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/sleep &8- &fZzzzzzzzzzzzzz"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/snuggle &8- &fSnuggles a player with hugs."));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&7Do &6/actions 6 &7for the next page."));
@@ -76,8 +72,8 @@ public class Actions implements CommandExecutor {
                 } else if (args[0].equalsIgnoreCase("7")) {
                     // The last page prints no next-page hint, which marks the end of the listing.
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&8&l----------&6&lActions &e[7/7]&8&l----------"));
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/wink &8- &f Wink at a player ;)"));
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/yell &8- &f Yells at a player, inside voices please."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/wink &8- &fWink at a player ;)"));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/yell &8- &fYells at a player, inside voices please."));
                 } else {
                     // This block and the no-argument block below repeat the page 1 text, so a
                     // change to page 1 has to be made in three places to keep them identical.
@@ -86,7 +82,7 @@ public class Actions implements CommandExecutor {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/blush &8- &fTurns your face red, how embarrassing!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/boi &8- &fHere comes dat boi!"));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/cringe &8- &fCringe at those who deserve it"));
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/cry &8- &fCray at a player, how sad."));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&6/cry &8- &fCry at a player, how sad."));
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7Do &6/actions 2 &7for the next page."));
                 }
             } else {
@@ -95,7 +91,7 @@ public class Actions implements CommandExecutor {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/blush &8- &fTurns your face red, how embarrassing!"));
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/boi &8- &fHere comes dat boi!"));
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/cringe &8- &fCringe at those who deserve it"));
-                sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/cry &8- &fCray at a player, how sad."));
+                sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6/cry &8- &fCry at a player, how sad."));
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&7Do &6/actions 2 &7for the next page."));
             }
         } else {
