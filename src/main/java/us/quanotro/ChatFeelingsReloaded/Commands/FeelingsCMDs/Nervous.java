@@ -30,8 +30,7 @@ public class Nervous implements CommandExecutor {
                 }
             } else {
                 // With no argument the same text goes to every player.
-                String message = ChatColor.translateAlternateColorCodes('&', "&7&l[&6&l*&7&l] &6" + sender.getName() + " &7is feeling &enervous&7.");
-                Bukkit.broadcastMessage(message);
+                Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', "&7&l[&6&l*&7&l] &6" + sender.getName() + " &7is feeling &enervous&7."));
             }
 
         } else {
